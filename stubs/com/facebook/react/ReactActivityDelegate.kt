@@ -1,0 +1,7 @@
+// Stand-in for React Native's ReactActivityDelegate.
+package com.facebook.react
+
+interface ReactActivityDelegate {
+    val mainComponentName: String
+    val isFabricEnabled: Boolean
+}
